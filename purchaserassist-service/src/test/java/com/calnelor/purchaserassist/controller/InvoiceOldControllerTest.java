@@ -8,6 +8,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import com.calnelor.ultraman.bocp.gen.api.XfR;
 import com.jayway.jsonpath.JsonPath;
 
 import org.junit.jupiter.params.ParameterizedTest;
@@ -39,7 +40,7 @@ class InvoiceOldControllerTest {
     void crudAndPage(String base) throws Exception {
         String seller = "seller" + base;
         send(post(base), "{\"sellerName\":\"" + seller + "\",\"drawer\":\"d1\",\"totalTax\":1}")
-                .andExpect(jsonPath("$.code").value(0)).andExpect(jsonPath("$.data").value(true));
+                .andExpect(jsonPath("$.code").value(XfR.SUCCESS)).andExpect(jsonPath("$.data").value(true));
         send(post(base), "{\"sellerName\":\"" + seller + "\"}");
         send(post(base), "{\"sellerName\":\"other\"}");
 
@@ -59,7 +60,7 @@ class InvoiceOldControllerTest {
                 .andExpect(jsonPath("$.data.totalTax").value(1.0));
 
         mvc.perform(delete(url)).andExpect(jsonPath("$.data").value(true));
-        mvc.perform(get(url)).andExpect(jsonPath("$.code").value(0)).andExpect(jsonPath("$.data").value(nullValue()));
+        mvc.perform(get(url)).andExpect(jsonPath("$.code").value(XfR.SUCCESS)).andExpect(jsonPath("$.data").value(nullValue()));
         mvc.perform(delete(url)).andExpect(jsonPath("$.data").value(false));
     }
 
